@@ -1,0 +1,5 @@
+// IntelliJ stand-in.
+package com.intellij.lang;
+
+public interface ASTNode {
+}

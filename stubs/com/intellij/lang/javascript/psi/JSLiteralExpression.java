@@ -1,0 +1,5 @@
+// IntelliJ stand-in.
+package com.intellij.lang.javascript.psi;
+
+public interface JSLiteralExpression {
+}

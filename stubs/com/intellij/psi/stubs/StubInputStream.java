@@ -1,0 +1,5 @@
+// IntelliJ stand-in.
+package com.intellij.psi.stubs;
+
+public class StubInputStream {
+}

@@ -1,0 +1,5 @@
+// JetBrains annotations stand-in.
+package org.jetbrains.annotations;
+
+public @interface NotNull {
+}
