@@ -1,5 +1,0 @@
-// JetBrains annotations stand-in.
-package org.jetbrains.annotations;
-
-public @interface NotNull {
-}
