@@ -12,8 +12,8 @@ import org.bralarex.lang.psi.impl.CoffeeScriptHeredocImpl;
 
 public class CoffeeScriptHeredocStubImpl extends JSLiteralExpressionStubImpl {
 
-  public CoffeeScriptHeredocStubImpl(JSLiteralExpression clazz, StubElement parent) {
-    super(clazz, parent, CoffeeScriptElementTypes.HEREDOC);
+  public CoffeeScriptHeredocStubImpl(JSLiteralExpression psi, StubElement parent) {
+    super(psi, parent, CoffeeScriptElementTypes.HEREDOC);
   }
 
   /**
